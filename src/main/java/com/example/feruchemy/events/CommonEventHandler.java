@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "feruchemy")
 public class CommonEventHandler {
     @SubscribeEvent
-    public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         if (event.player.field_70170_p.func_201670_d()){
             PlayerEntity player = event.player;
             FeruStatus steelStatus = FeruchemyUtils.getStatus(player, Metal.STEEL);

@@ -1,0 +1,5 @@
+package com.example.feruchemy.utils;
+
+public class FeruStatus {
+    public int tappingStatus;
+}

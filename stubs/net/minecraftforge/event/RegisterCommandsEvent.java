@@ -1,0 +1,13 @@
+// Stand-in for Forge's command registration event.
+package net.minecraftforge.event;
+
+import com.mojang.brigadier.CommandDispatcher;
+import net.minecraft.command.CommandSource;
+
+public class RegisterCommandsEvent {
+    private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+
+    public CommandDispatcher<CommandSource> getDispatcher() {
+        return dispatcher;
+    }
+}
