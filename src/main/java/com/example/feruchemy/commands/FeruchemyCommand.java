@@ -19,7 +19,7 @@ public class FeruchemyCommand {
     public static void register(CommandDispatcher<CommandSource> dispatcher) {
         // Sources failing this requires predicate can neither run nor see the command.
         LiteralArgumentBuilder<CommandSource> feruchemyCommand = Commands.func_197057_a("feruchemy")
-                .requires((player) -> player.func_197034_c(2));
+                .requires((source) -> source.func_197034_c(2));
 
         // All three branches declare an argument named "player". Brigadier merges children with
         // the same name, so become, add and remove end up under one player node.
