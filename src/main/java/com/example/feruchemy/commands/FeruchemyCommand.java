@@ -44,7 +44,7 @@ public class FeruchemyCommand {
                                             } else {
                                                 // valueOf throws for a name matching no Metal
                                                 // constant, so an unknown type fails the command.
-                                                Metal mt = Metal.valueOf(type.toUpperCase());
+                                                Metal mt = Metal.valueOf(type);
                                                 FeruchemyCapability.addPower(mt, EntityArgument.func_197089_d(context, "player"));
                                             }
                                             // Brigadier takes the returned value as the success
@@ -61,7 +61,7 @@ public class FeruchemyCommand {
                                             if ("all".equalsIgnoreCase(type)) {
                                                 FeruchemyCapability.revokeAll(EntityArgument.func_197089_d(context, "player"));
                                             } else {
-                                                Metal mt = Metal.valueOf(type.toUpperCase());
+                                                Metal mt = Metal.valueOf(type);
                                                 FeruchemyCapability.revokePower(mt, EntityArgument.func_197089_d(context, "player"));
                                             }
                                             return 1;
